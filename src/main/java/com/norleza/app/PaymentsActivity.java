@@ -51,12 +51,14 @@ public class PaymentsActivity extends BaseActivity {
         ApplicationInfo app = (ApplicationInfo) getIntent().getParcelableExtra("app_info");
 
         String lang = Member.getInstance().loadLanguage();
-        // Customer name, agent row and status are filled only for Arabic. For any other language
-        // they keep their layout defaults.
+        // Customer name and status follow the language; the agent row is shown only for Arabic.
         if (lang.equals("ar")) {
             tvName.setText(app.customerNameAr);
             llAgent.setVisibility(View.VISIBLE);
             tvAppStatus.setText(app.currentStatusNameAr);
+        } else {
+            tvName.setText(app.customerNameEn);
+            tvAppStatus.setText(app.currentStatusNameEn);
         }
         tvAppDate.setText(Utils.formatDate(app.applicationOrderDate));
         tvAgent.setText(app.vehicleDealer);

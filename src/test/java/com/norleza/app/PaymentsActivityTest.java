@@ -39,14 +39,14 @@ public class PaymentsActivityTest {
         assertEquals("Remaining months: 45", text(payments.tvRemaining));
         assertEquals("Monthly installment: 1500", text(payments.tvMonthlyInstallation));
         assertEquals("Last installment: 4000", text(payments.tvLast));
-        // Name, agent row and status are for Arabic only.
-        assertEquals("", text(payments.tvName));
+        assertEquals("Sample Customer", text(payments.tvName));
+        assertEquals("Awaiting delivery", text(payments.tvAppStatus));
+        // The agent row is for Arabic only.
         assertEquals(View.GONE, payments.llAgent.getVisibility());
-        assertEquals("", text(payments.tvAppStatus));
     }
 
     @Test
-    public void arabicAddsNameAgentRowAndStatus() {
+    public void arabicShowsArabicNameAndStatusAndTheAgentRow() {
         PaymentsActivity payments = AppFlow.payments(R.id.button_ar);
 
         assertEquals("عميل تجريبي", text(payments.tvName));
