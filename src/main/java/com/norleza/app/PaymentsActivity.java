@@ -48,7 +48,7 @@ public class PaymentsActivity extends BaseActivity {
 
         // Both the extra and app.payments are dereferenced below without a null check, so starting
         // this screen without them throws.
-        ApplicationInfo app = (ApplicationInfo) getIntent().getParcelableExtra("app_info");
+        ApplicationInfo app = getIntent().getParcelableExtra("app_info");
 
         String lang = Member.getInstance().loadLanguage();
         // Customer name and status follow the language; the agent row is shown only for Arabic.
