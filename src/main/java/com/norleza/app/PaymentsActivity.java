@@ -28,7 +28,7 @@ public class PaymentsActivity extends BaseActivity {
     @BindView(R.id.textView12) TextView tvFirst;
     @BindView(R.id.textView22) TextView tvDuration;
     @BindView(R.id.textView32) TextView tvRemaining;
-    @BindView(R.id.textView42) TextView tvMonthlyInstallation;
+    @BindView(R.id.textView42) TextView tvMonthlyInstallment;
     @BindView(R.id.textView52) TextView tvLast;
 
     @Override
@@ -74,7 +74,7 @@ public class PaymentsActivity extends BaseActivity {
         tvFirst.setText(getString(R.string.label_payments3, app.payments.firstInstallment));
         tvDuration.setText(getString(R.string.label_payments5, app.payments.durationMonths));
         tvRemaining.setText(getString(R.string.label_payments7, app.payments.remainingMonths));
-        tvMonthlyInstallation.setText(getString(R.string.label_payments9, app.payments.monthlyFees));
+        tvMonthlyInstallment.setText(getString(R.string.label_payments9, app.payments.monthlyFees));
         tvLast.setText(getString(R.string.label_payments11, app.payments.lastInstallment));
     }
 

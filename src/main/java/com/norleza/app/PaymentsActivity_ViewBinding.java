@@ -33,7 +33,7 @@ public class PaymentsActivity_ViewBinding implements Unbinder {
     target.tvFirst = Utils.findRequiredViewAsType(source, R.id.textView12, "field 'tvFirst'", TextView.class);
     target.tvDuration = Utils.findRequiredViewAsType(source, R.id.textView22, "field 'tvDuration'", TextView.class);
     target.tvRemaining = Utils.findRequiredViewAsType(source, R.id.textView32, "field 'tvRemaining'", TextView.class);
-    target.tvMonthlyInstallation = Utils.findRequiredViewAsType(source, R.id.textView42, "field 'tvMonthlyInstallation'", TextView.class);
+    target.tvMonthlyInstallment = Utils.findRequiredViewAsType(source, R.id.textView42, "field 'tvMonthlyInstallment'", TextView.class);
     target.tvLast = Utils.findRequiredViewAsType(source, R.id.textView52, "field 'tvLast'", TextView.class);
   }
 
@@ -56,7 +56,7 @@ public class PaymentsActivity_ViewBinding implements Unbinder {
     target.tvFirst = null;
     target.tvDuration = null;
     target.tvRemaining = null;
-    target.tvMonthlyInstallation = null;
+    target.tvMonthlyInstallment = null;
     target.tvLast = null;
   }
 }

@@ -37,7 +37,7 @@ public class PaymentsActivityTest {
         assertEquals("First installment: 5000", text(payments.tvFirst));
         assertEquals("Duration: 48 months", text(payments.tvDuration));
         assertEquals("Remaining months: 45", text(payments.tvRemaining));
-        assertEquals("Monthly installment: 1500", text(payments.tvMonthlyInstallation));
+        assertEquals("Monthly installment: 1500", text(payments.tvMonthlyInstallment));
         assertEquals("Last installment: 4000", text(payments.tvLast));
         assertEquals("Sample Customer", text(payments.tvName));
         assertEquals("Awaiting delivery", text(payments.tvAppStatus));
